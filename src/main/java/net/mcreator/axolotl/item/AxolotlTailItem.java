@@ -1,0 +1,12 @@
+package net.mcreator.axolotl.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour; all its properties come from registration.
+ */
+public class AxolotlTailItem extends Item {
+	public AxolotlTailItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.21.x), not the real class: only the members that the mod and the example call.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class Player extends LivingEntity {
+}

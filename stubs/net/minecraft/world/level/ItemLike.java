@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.21.x), not the real class: only the members that the mod and the example call.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item asItem();
+}
