@@ -102,7 +102,7 @@ public class AxolotlEntity extends AxolotlModElements.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> new MobRenderer(renderManager, new Modelaxoltol1(), 0.5f) {
 			@Override
 			public ResourceLocation func_110775_a(Entity entity) {
-				return new ResourceLocation("axolotl:textures/axolotl_-_copia.png");
+				return new ResourceLocation("axolotl_:textures/axolotl_-_copia.png");
 			}
 		});
 	}
@@ -424,7 +424,7 @@ public class AxolotlEntity extends AxolotlModElements.ModElement {
 		}
 		@Override
 		public ResourceLocation getAnimationFileLocation() {
-			return new ResourceLocation("axolotl", "animations/axolotl.json");
+			return new ResourceLocation("axolotl_", "animations/axolotl.json");
 		}
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {

@@ -21,7 +21,7 @@ public class AxolotlscaleknifeItem extends AxolotlModElements.ModElement {
 	/**
 	 * Filled in with the registered item matching this id, and null before that.
 	 */
-	@ObjectHolder("axolotl:axolotlscaleknife")
+	@ObjectHolder("axolotl_:axolotlscaleknife")
 	public static final Item block = null;
 	public AxolotlscaleknifeItem(AxolotlModElements instance) {
 		super(instance, 3);

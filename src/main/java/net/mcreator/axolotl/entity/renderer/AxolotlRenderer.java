@@ -37,7 +37,7 @@ public class AxolotlRenderer {
 						public ResourceLocation func_110775_a(Entity entity) {
 							// The namespace before the colon must match the mod id, or the texture
 							// is looked up under another mod.
-							return new ResourceLocation("axolotl:textures/salamander.png");
+							return new ResourceLocation("axolotl_:textures/salamander.png");
 						}
 					});
 		}
