@@ -3,7 +3,6 @@ package net.mcreator.axolotl.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -18,19 +17,19 @@ public class AxolotlModTabs {
 		// The event fires once per tab, so each branch picks its target by key. Resource keys are
 		// interned, so == is enough. Items not listed appear in no vanilla tab.
 		if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept((ItemLike) AxolotlModItems.AXOLOTL_PICKAXE.get());
-			tabData.accept((ItemLike) AxolotlModItems.AXOLOTL_AXE.get());
-			tabData.accept((ItemLike) AxolotlModItems.AXOLOTL_SWORD.get());
-			tabData.accept((ItemLike) AxolotlModItems.AXOLOTL_SHOVEL.get());
-			tabData.accept((ItemLike) AxolotlModItems.AXOLOTL_HOE_4.get());
-			tabData.accept((ItemLike) AxolotlModItems.AXOLOTL_CORE_SWORD.get());
-			tabData.accept((ItemLike) AxolotlModItems.AXOLOTL_SHIELD.get());
-			tabData.accept((ItemLike) AxolotlModItems.AXOLOTL_LINGOT_SWORD.get());
+			tabData.accept(AxolotlModItems.AXOLOTL_PICKAXE.get());
+			tabData.accept(AxolotlModItems.AXOLOTL_AXE.get());
+			tabData.accept(AxolotlModItems.AXOLOTL_SWORD.get());
+			tabData.accept(AxolotlModItems.AXOLOTL_SHOVEL.get());
+			tabData.accept(AxolotlModItems.AXOLOTL_HOE_4.get());
+			tabData.accept(AxolotlModItems.AXOLOTL_CORE_SWORD.get());
+			tabData.accept(AxolotlModItems.AXOLOTL_SHIELD.get());
+			tabData.accept(AxolotlModItems.AXOLOTL_LINGOT_SWORD.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept((ItemLike) AxolotlModItems.AXOLOTL_ARMOR_HELMET.get());
-			tabData.accept((ItemLike) AxolotlModItems.AXOLOTL_ARMOR_CHESTPLATE.get());
-			tabData.accept((ItemLike) AxolotlModItems.AXOLOTL_ARMOR_LEGGINGS.get());
-			tabData.accept((ItemLike) AxolotlModItems.AXOLOTL_ARMOR_BOOTS.get());
+			tabData.accept(AxolotlModItems.AXOLOTL_ARMOR_HELMET.get());
+			tabData.accept(AxolotlModItems.AXOLOTL_ARMOR_CHESTPLATE.get());
+			tabData.accept(AxolotlModItems.AXOLOTL_ARMOR_LEGGINGS.get());
+			tabData.accept(AxolotlModItems.AXOLOTL_ARMOR_BOOTS.get());
 		}
 	}
 }
