@@ -75,7 +75,7 @@ public class AxolotlEntity extends AxolotlModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 0.6f)
 				.func_206830_a("axolotl").setRegistryName("axolotl");
 		// Suppliers defer reading the static field until registration, after initElements has
@@ -190,7 +190,7 @@ public class AxolotlEntity extends AxolotlModElements.ModElement {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new OwnerHurtTargetGoal(this));
 			this.field_70714_bg.func_75776_a(2, new OwnerHurtByTargetGoal(this));
-			this.field_70714_bg.func_75776_a(3, new FollowOwnerGoal(this, 2.1, (float) 2, (float) 2, false));
+			this.field_70714_bg.func_75776_a(3, new FollowOwnerGoal(this, 2.1, 2f, 2f, false));
 			this.field_70714_bg.func_75776_a(4, new RandomSwimmingGoal(this, 2.1, 40));
 		}
 
@@ -201,12 +201,12 @@ public class AxolotlEntity extends AxolotlModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -228,12 +228,8 @@ public class AxolotlEntity extends AxolotlModElements.ModElement {
 			// The superclass runs first, so the procedure sees an entity that has already been
 			// initialized.
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			AxolotlAnimationsProcedure.executeProcedure($_dependencies);
 			return retval;
 		}
@@ -258,7 +254,7 @@ public class AxolotlEntity extends AxolotlModElements.ModElement {
 							retval = true;
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) 4);
+							this.func_70691_i(4f);
 							retval = true;
 						} else {
 							retval = super.func_184645_a(sourceentity, hand);
@@ -286,12 +282,8 @@ public class AxolotlEntity extends AxolotlModElements.ModElement {
 			}
 			// The procedure runs after every interaction, whatever branch was taken and whatever
 			// the result.
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			$_dependencies.put("sourceentity", sourceentity);
 			$_dependencies.put("world", field_70170_p);
 			AxolotlRightClickedOnEntityProcedure.executeProcedure($_dependencies);
@@ -317,8 +309,7 @@ public class AxolotlEntity extends AxolotlModElements.ModElement {
 		@Override
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
 			// Offspring always come from the static type; the mate passed in is not used.
-			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
-			return retval;
+			return (CustomEntity) entity.func_200721_a(this.field_70170_p);
 		}
 
 		@Override
@@ -327,7 +318,7 @@ public class AxolotlEntity extends AxolotlModElements.ModElement {
 			// count.
 			if (stack == null)
 				return false;
-			if ((new ItemStack(GlowBerriesItem.block, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(GlowBerriesItem.block, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -2,7 +2,6 @@ package net.mcreator.axolotl.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.axolotl.AxolotlModElements;
 import net.mcreator.axolotl.procedures.AxolotlscaleknifeLivingEntityIsHitWithToolProcedure;
@@ -13,7 +12,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @AxolotlModElements.ModElement.Tag
@@ -31,7 +29,7 @@ public class AxolotlscaleknifeItem extends AxolotlModElements.ModElement {
 	public void initElements() {
 		// The item is built only when the supplier is called, and its registry name must match the
 		// id in the holder above.
-		elements.items.add((Supplier<Item>) () -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 				public int func_200926_a() {
 					return 2030;
 				}
@@ -50,17 +48,13 @@ public class AxolotlscaleknifeItem extends AxolotlModElements.ModElement {
 				public Ingredient func_200924_f() {
 					// Reads AxolotlscaleItem.block only when called, so it needs that item to be
 					// registered by then.
-					return Ingredient.func_193369_a(new ItemStack(AxolotlscaleItem.block, (int) (1)));
+					return Ingredient.func_193369_a(new ItemStack(AxolotlscaleItem.block, 1));
 				}
 			}, 3, -1.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// The parent result is returned unchanged after the procedure runs.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					// Only the hit entity is passed on, not the attacker.
 					Map<String, Object> $_dependencies = new HashMap<>();
